@@ -1,0 +1,29 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binding.util.ViewUtils;
+
+import butterknife.Unbinder;
+
+import com.maxco.smart.R;
+
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+    public OptionExternalPlayerAdapter$ViewHolder target;
+
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder optionExternalPlayerAdapter$ViewHolder, View view) {
+        // The quoted text only names the field for the lookup of tv_appname as a TextView.
+        TextView appName = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        throw null;
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+        // A null target means the bindings were already cleared, so a repeat unbind fails here.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}

@@ -1,0 +1,30 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import binding.util.ViewUtils;
+
+import butterknife.Unbinder;
+
+import com.maxco.smart.R;
+
+public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
+    public PlaylistAdapter$MyViewHolder target;
+
+    public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder myViewHolder, View view) {
+        // The label 'MovieName' only names the field for the tv_movie_name lookup.
+        TextView movieName = ViewUtils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        throw null;
+    }
+
+    @Override // butterknife.Unbinder
+    public void unbind() {
+        // This guards against unbinding twice, because a cleared target makes any repeat call
+        // throw.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        throw null;
+    }
+}
