@@ -15,7 +15,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder optionExternalPlayerAdapter$ViewHolder, View view) {
         // The quoted text only names the field for the lookup of tv_appname as a TextView.
         TextView appName = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.target = optionExternalPlayerAdapter$ViewHolder;
+        optionExternalPlayerAdapter$ViewHolder.tv_appname = appName;
     }
 
     @Override // butterknife.Unbinder
@@ -24,6 +25,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
-        throw null;
+        target.tv_appname = null;
+        target = null;
     }
 }
