@@ -25,5 +25,12 @@ public class BindingTest {
         unbinder.unbind();
         assertNull(option.tv_appname);
         assertThrows(IllegalStateException.class, unbinder::unbind);
+        var playlist = new PlaylistAdapter$MyViewHolder();
+        assertThrows(IllegalStateException.class, () -> ButterKnife.bind(playlist, row));
+        row.setId(R.id.tv_movie_name);
+        unbinder = ButterKnife.bind(playlist, row);
+        assertSame(row, playlist.MovieName);
+        unbinder.unbind();
+        assertNull(playlist.MovieName);
     }
 }
