@@ -3,19 +3,20 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import binding.util.ViewUtils;
+
 import butterknife.Unbinder;
-import butterknife.internal.Utils;
 
 import com.maxco.smart.R;
 
 public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
     public OptionExternalPlayerAdapter$ViewHolder target;
 
-    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder, View view) {
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder optionExternalPlayerAdapter$ViewHolder, View view) {
         // The quoted text only names the field for the lookup of tv_appname as a TextView.
-        TextView appName = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        this.target = viewHolder;
-        viewHolder.tv_appname = appName;
+        TextView appName = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        this.target = optionExternalPlayerAdapter$ViewHolder;
+        optionExternalPlayerAdapter$ViewHolder.tv_appname = appName;
     }
 
     @Override // butterknife.Unbinder

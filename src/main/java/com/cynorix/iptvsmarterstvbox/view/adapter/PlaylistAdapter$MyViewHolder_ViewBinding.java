@@ -3,8 +3,9 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
+import binding.util.ViewUtils;
+
 import butterknife.Unbinder;
-import butterknife.internal.Utils;
 
 import com.maxco.smart.R;
 
@@ -13,7 +14,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder myViewHolder, View view) {
         // The label 'MovieName' only names the field for the tv_movie_name lookup.
-        TextView movieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
+        TextView movieName = ViewUtils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
         this.target = myViewHolder;
         myViewHolder.MovieName = movieName;
     }
