@@ -3,7 +3,7 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import binding.util.ViewUtils;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -14,7 +14,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder optionExternalPlayerAdapter$ViewHolder, View view) {
         // The quoted text only names the field for the lookup of tv_appname as a TextView.
-        TextView appName = ViewUtils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+        TextView appName = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
         this.target = optionExternalPlayerAdapter$ViewHolder;
         optionExternalPlayerAdapter$ViewHolder.tv_appname = appName;
     }
