@@ -12,11 +12,11 @@ import com.maxco.smart.R;
 public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
     public OptionExternalPlayerAdapter$ViewHolder target;
 
-    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder optionExternalPlayerAdapter$ViewHolder, View view) {
+    public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder viewHolder, View view) {
         // The quoted text only names the field for the lookup of tv_appname as a TextView.
         TextView appName = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        this.target = optionExternalPlayerAdapter$ViewHolder;
-        optionExternalPlayerAdapter$ViewHolder.tv_appname = appName;
+        this.target = viewHolder;
+        viewHolder.tv_appname = appName;
     }
 
     @Override // butterknife.Unbinder
